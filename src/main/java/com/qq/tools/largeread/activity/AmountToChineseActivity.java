@@ -84,7 +84,8 @@ public class AmountToChineseActivity extends BaseActivity {
         StringBuilder result = new StringBuilder();
         int unitIndex = 0;
         // isZero starts true so trailing zeros add nothing, and a run of inner zeros collapses to
-        // one 零. E.g. 1001 gives 壹仟零壹. Zero digits never carry a unit, so 10000 gives 壹万.
+        // one 零. E.g. 1001 gives 壹仟零壹. A zero digit carries no unit, except 万 or 亿 when its
+        // group of four holds another digit, so 10000 gives 壹万 and 100000 gives 壹拾万.
         boolean isZero = true;
 
         while (integerPart > 0) {
@@ -93,6 +94,9 @@ public class AmountToChineseActivity extends BaseActivity {
                 if (!isZero) {
                     result.insert(0, CN_NUMERIC[0]);
                     isZero = true;
+                }
+                if (unitIndex % 4 == 0 && integerPart % 10000 != 0) {
+                    result.insert(0, CN_UNIT[unitIndex]);
                 }
             } else {
                 isZero = false;

@@ -94,11 +94,8 @@ public class DecimalConvertActivity extends BaseActivity {
             return;
         }
 
-        long inputNumber = Long.parseLong(inputString);
-
         // The match is on the displayed text, so the entries in R.array.number_systems must equal
-        // these four labels exactly. Any other text leaves radix at -1, no case below runs, and
-        // the labels keep their previous values.
+        // these four labels exactly. Any other text leaves radix at -1, which parseLong rejects.
         String selectedItem = spinner.getSelectedItem().toString();
         int radix = -1; // 初始化为一个无效的进制数
 
@@ -117,6 +114,8 @@ public class DecimalConvertActivity extends BaseActivity {
                 radix = 16;
                 break;
         }
+        // The input is read in the chosen base, and all four labels show that one value.
+        long inputNumber = Long.parseLong(inputString, radix);
 
         // Every case rewrites all four labels with their fixed prefixes.
         switch (radix) {
@@ -125,7 +124,7 @@ public class DecimalConvertActivity extends BaseActivity {
                 // binary and ffffffffffffffff in hex.
                 binaryResultTextView.setText("二进制：" + Long.toBinaryString(inputNumber));
                 octalResultTextView.setText("八进制：" + Long.toOctalString(inputNumber));
-                decimalResultTextView.setText("十进制：" + inputString);
+                decimalResultTextView.setText("十进制：" + inputNumber);
                 hexResultTextView.setText("十六进制：" + Long.toHexString(inputNumber));
                 break;
             case 8:

@@ -1,6 +1,7 @@
 package com.qq.tools.largeread.activity;
 
 import android.Manifest;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.qq.tools.dialog.ProtocolDialog;
 import com.qq.tools.largeread.R;
 import com.qq.tools.largeread.fragment.HeatQueryFragment;
 import com.qq.tools.largeread.fragment.HomeFragment;
@@ -59,6 +61,30 @@ public class ToolsMainActivity extends BaseActivity {
         // Initialized before initFragment so the database is ready before any page is created.
         LitePal.initialize(this);
         initFragment();
+        showProtocolOnFirstStart();
+    }
+
+    /**
+     * Asks for consent until it is given once; refusing closes the app.
+     */
+    private void showProtocolOnFirstStart() {
+        SharedPreferences preferences = getSharedPreferences("protocol", MODE_PRIVATE);
+        if (preferences.getBoolean("agreed", false)) {
+            return;
+        }
+        ProtocolDialog dialog = new ProtocolDialog(this);
+        dialog.setOnProtocolDialogListener(new ProtocolDialog.OnProtocolDialogListener() {
+            @Override
+            public void agree() {
+                preferences.edit().putBoolean("agreed", true).apply();
+            }
+
+            @Override
+            public void refuse() {
+                finish();
+            }
+        });
+        dialog.show();
     }
 
 
