@@ -13,8 +13,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.net.ConnectivityManager;
+import android.net.INetworkStatsService;
+import android.net.INetworkStatsSession;
+import android.net.NetworkCapabilities;
+import android.net.NetworkStatsHistory;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
+import android.telephony.TelephonyManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -38,10 +45,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
@@ -79,6 +92,7 @@ public class ToolScreensTest {
         AmountToChineseActivity activity = start(AmountToChineseActivity.class);
         assertEquals("壹仟贰佰叁拾肆元伍角陆分", convert(activity, "1234.56"));
         assertEquals("零伍角", convert(activity, "0.50"));
+        assertEquals("", convert(activity, ""));
     }
 
     @Test
@@ -127,6 +141,13 @@ public class ToolScreensTest {
         assertEquals("二进制：11111111", text(activity, R.id.binaryResult));
         assertEquals("十六进制：ff", text(activity, R.id.hexResult));
 
+        spinner.setSelection(1);
+        type(activity, R.id.inputEditText, "17");
+        assertEquals("十进制：15", text(activity, R.id.decimalResult));
+        assertEquals("十六进制：f", text(activity, R.id.hexResult));
+        type(activity, R.id.inputEditText, "18");
+        assertEquals("十进制：", text(activity, R.id.decimalResult));
+
         type(activity, R.id.inputEditText, "");
         assertEquals("二进制：", text(activity, R.id.binaryResult));
         assertEquals("八进制：", text(activity, R.id.octalResult));
@@ -147,6 +168,9 @@ public class ToolScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.encryptButton).performClick();
         assertEquals("900150983cd24fb0d6963f7d28e17f72", text(activity, R.id.resultTextView));
+        type(activity, R.id.editText, "27");
+        activity.findViewById(R.id.encryptButton).performClick();
+        assertEquals("02e74f10e0327ad868d138f2b4fdd6f0", text(activity, R.id.resultTextView));
     }
 
     @Test
@@ -208,6 +232,87 @@ public class ToolScreensTest {
         assertEquals("开始测速", text(activity, R.id.startButton));
     }
 
+    /** What the device's "netstats" service hands this app's uid: history buckets of received bytes. */
+    private final SynchronousQueue<long[]> ticks = new SynchronousQueue<>();
+    private volatile long[] buckets;
+
+    /**
+     * Starts the speed test on the given transport. The start reads the baseline buckets; each
+     * timer tick then waits in the service until the test hands it the next buckets.
+     */
+    private NetworkSpeedActivity startSpeedTest(int transport, long... baseline) {
+        buckets = baseline;
+        INetworkStatsSession session = (INetworkStatsSession) Proxy.newProxyInstance(
+                INetworkStatsSession.class.getClassLoader(), new Class<?>[]{INetworkStatsSession.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("getRelevantUids")) {
+                        if (Looper.myLooper() != Looper.getMainLooper()) {
+                            buckets = ticks.take();
+                        }
+                        return new int[]{Process.myUid()};
+                    }
+                    if (!method.getName().equals("getHistoryIntervalForUid")) {
+                        return null;
+                    }
+                    NetworkStatsHistory.Builder history = new NetworkStatsHistory.Builder(HOUR, buckets.length);
+                    for (int i = 0; i < buckets.length; i++) {
+                        history.addEntry(new NetworkStatsHistory.Entry(i * HOUR, 0, buckets[i], 0, 0, 0, 0));
+                    }
+                    return history.build();
+                });
+        ShadowServiceManager.addBinderService("netstats", INetworkStatsService.class,
+                (INetworkStatsService) Proxy.newProxyInstance(INetworkStatsService.class.getClassLoader(),
+                        new Class<?>[]{INetworkStatsService.class},
+                        (proxy, method, args) -> method.getName().startsWith("openSession") ? session : null));
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(transport);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        NetworkSpeedActivity activity = start(NetworkSpeedActivity.class);
+        activity.findViewById(R.id.startButton).performClick();
+        return activity;
+    }
+
+    private static final long HOUR = 3_600_000;
+
+    /** Hands the next timer tick its buckets and returns the current speed that it shows. */
+    private long tick(Activity activity, long... next) throws InterruptedException {
+        String before = text(activity, R.id.currentSpeedTextView);
+        assertTrue("the timer asked for the stats", ticks.offer(next, 5, TimeUnit.SECONDS));
+        for (int i = 0; i < 250 && text(activity, R.id.currentSpeedTextView).equals(before); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return speed(activity, R.id.currentSpeedTextView);
+    }
+
+    private static long speed(Activity activity, int id) {
+        return Long.parseLong(text(activity, id).replace(" Bytes/s", ""));
+    }
+
+    // The timer's second is real time, so speeds are checked to within a fifth.
+    @Test
+    public void speedIsMeasuredOverEachSecondAndAllBuckets() throws Exception {
+        NetworkSpeedActivity activity = startSpeedTest(NetworkCapabilities.TRANSPORT_WIFI, 1_000_000, 0);
+        long first = tick(activity, 1_000_000, 300_000);
+        assertEquals(300_000, first, 60_000);
+        assertEquals(100_000, tick(activity, 1_000_000, 400_000), 20_000);
+        assertEquals(first, speed(activity, R.id.maxSpeedTextView));
+        assertEquals(200_000, speed(activity, R.id.averageSpeedTextView), 40_000);
+        activity.findViewById(R.id.startButton).performClick();
+    }
+
+    @Test
+    public void speedIsMeasuredOnTheMobileNetwork() throws Exception {
+        TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
+        NetworkSpeedActivity activity = startSpeedTest(NetworkCapabilities.TRANSPORT_CELLULAR, 0);
+        assertEquals(500_000, tick(activity, 500_000), 100_000);
+        activity.findViewById(R.id.startButton).performClick();
+    }
+
     @Test
     public void speedTestAsksForThePhoneStateFirst() {
         NetworkSpeedActivity activity = start(NetworkSpeedActivity.class);
@@ -238,6 +343,8 @@ public class ToolScreensTest {
         LEDScrollActivity led = Screens.next(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("bca", text(led, R.id.tv_scrolling_text));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("bca", text(led, R.id.tv_scrolling_text));
     }
 
     @Test
@@ -246,5 +353,7 @@ public class ToolScreensTest {
         editText.setRate(1.5);
         editText.setText("2");
         assertEquals("3.00", editText.getText().toString());
+        editText.append("5");
+        assertEquals("37.50", editText.getText().toString());
     }
 }

@@ -35,7 +35,14 @@ public class AmountToChineseActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String amountText = editTextAmount.getText().toString();
-                BigDecimal amount = new BigDecimal(amountText);
+                BigDecimal amount;
+                try {
+                    amount = new BigDecimal(amountText);
+                } catch (NumberFormatException e) {
+                    // Empty or non-numeric input converts nothing and leaves no earlier result.
+                    textViewResult.setText("");
+                    return;
+                }
 
                 String chineseAmount = convertToChinese(amount);
 
@@ -46,10 +53,10 @@ public class AmountToChineseActivity extends BaseActivity {
 
     private static final String[] CN_NUMERIC = {"零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖"};
     /**
-     * Indexed by digit position counted from the right: 0 is ones, 4 is 万, 8 is 亿, 12 is 万 again.
-     * There are 13 entries, for positions 0 to 12.
+     * Indexed by digit position counted from the right: 0 is ones, 4 is 万, 8 is 亿, 12 is 万 again
+     * and 16 亿 again. There are 19 entries, for every position of a long.
      */
-    private static final String[] CN_UNIT = {"", "拾", "佰", "仟", "万", "拾", "佰", "仟", "亿", "拾", "佰", "仟", "万"};
+    private static final String[] CN_UNIT = {"", "拾", "佰", "仟", "万", "拾", "佰", "仟", "亿", "拾", "佰", "仟", "万", "拾", "佰", "仟", "亿", "拾", "佰"};
 
     private String convertToChinese(BigDecimal amount) {
         StringBuilder yuan = new StringBuilder();
@@ -85,7 +92,8 @@ public class AmountToChineseActivity extends BaseActivity {
         int unitIndex = 0;
         // isZero starts true so trailing zeros add nothing, and a run of inner zeros collapses to
         // one 零. E.g. 1001 gives 壹仟零壹. A zero digit carries no unit, except 万 or 亿 when its
-        // group of four holds another digit, so 10000 gives 壹万 and 100000 gives 壹拾万.
+        // group of four holds another digit, so 10000 gives 壹万 and 100000 gives 壹拾万, and 亿
+        // whenever a higher digit follows, so 10^12 gives 壹万亿.
         boolean isZero = true;
 
         while (integerPart > 0) {
@@ -95,7 +103,7 @@ public class AmountToChineseActivity extends BaseActivity {
                     result.insert(0, CN_NUMERIC[0]);
                     isZero = true;
                 }
-                if (unitIndex % 4 == 0 && integerPart % 10000 != 0) {
+                if (unitIndex % 4 == 0 && (integerPart % 10000 != 0 || unitIndex % 8 == 0)) {
                     result.insert(0, CN_UNIT[unitIndex]);
                 }
             } else {

@@ -95,7 +95,8 @@ public class DecimalConvertActivity extends BaseActivity {
         }
 
         // The match is on the displayed text, so the entries in R.array.number_systems must equal
-        // these four labels exactly. Any other text leaves radix at -1, which parseLong rejects.
+        // these four labels exactly. Any other text leaves radix at -1, which parseLong rejects,
+        // so the labels are reset.
         String selectedItem = spinner.getSelectedItem().toString();
         int radix = -1; // 初始化为一个无效的进制数
 
@@ -115,7 +116,18 @@ public class DecimalConvertActivity extends BaseActivity {
                 break;
         }
         // The input is read in the chosen base, and all four labels show that one value.
-        long inputNumber = Long.parseLong(inputString, radix);
+        long inputNumber;
+        try {
+            inputNumber = Long.parseLong(inputString, radix);
+        } catch (NumberFormatException e) {
+            // A digit outside the chosen base (such as 8 in octal), a bare sign or a value past a
+            // long is no number: the labels are reset as for empty input.
+            binaryResultTextView.setText("二进制：");
+            octalResultTextView.setText("八进制：");
+            decimalResultTextView.setText("十进制：");
+            hexResultTextView.setText("十六进制：");
+            return;
+        }
 
         // Every case rewrites all four labels with their fixed prefixes.
         switch (radix) {

@@ -36,7 +36,8 @@ public class LEDScrollActivity extends BaseActivity {
         Intent intent = getIntent();
         scrollingText = intent.getStringExtra("scrolling_text");
         // The speed extra is the delay in milliseconds between ticks, so larger values scroll
-        // slower. The defaults apply when an extra is absent.
+        // slower; below 200 the ticks still wait 200 ms, so the text stays readable and the UI
+        // thread free. The defaults apply when an extra is absent.
         scrollSpeed = intent.getIntExtra("scroll_speed", 1);
         textSize = intent.getFloatExtra("text_size", 14);
         Log.d("LED滚动字幕", "scrollSpeed ：" + scrollSpeed);
@@ -61,7 +62,7 @@ public class LEDScrollActivity extends BaseActivity {
             @Override
             public void run() {
                 scrollText();
-                handler.postDelayed(this, scrollSpeed); // 每scrollSpeed毫秒重复一次
+                handler.postDelayed(this, Math.max(scrollSpeed, 200)); // 每scrollSpeed毫秒重复一次，至少200毫秒
             }
         }, 0);
     }

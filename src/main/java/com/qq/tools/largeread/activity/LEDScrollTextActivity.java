@@ -69,9 +69,9 @@ public class LEDScrollTextActivity extends BaseActivity {
         sbFontSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                tvFontSizeValue.setText(String.valueOf(progress));
-                // Progress is used directly as the text size, and 0 is possible.
-                textSize = progress;
+                // Progress is used as the text size, but at least 12 so the text stays visible.
+                textSize = Math.max(progress, 12);
+                tvFontSizeValue.setText(String.valueOf(textSize));
             }
 
             @Override
@@ -88,8 +88,8 @@ public class LEDScrollTextActivity extends BaseActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 tvScrollSpeedValue.setText(String.valueOf(progress));
-                // Progress becomes the delay in milliseconds between scroll steps. A value of 0
-                // re-posts each step with no delay.
+                // Progress becomes the delay in milliseconds between scroll steps. LEDScrollActivity
+                // waits at least 200 ms, also for 0 and the default of 1.
                 scrollSpeed = progress;
                 Log.d("LED滚动字幕", "scrollSpeed ：" + scrollSpeed);
             }

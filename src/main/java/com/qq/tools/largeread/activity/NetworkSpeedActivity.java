@@ -110,21 +110,22 @@ public class NetworkSpeedActivity extends BaseActivity {
         // Runs on the Timer thread. The counters are touched only here while testing, and views
         // are updated through runOnUiThread.
         TimerTask task = new TimerTask() {
+            private long lastTime = startTime;
+
             @Override
             public void run() {
                 long endTime = System.currentTimeMillis();
                 long totalTimeMillis = endTime - startTime;
                 long currentRxBytes = getTotalRxBytes();
-                // Divides by milliseconds since the start, not since the last tick. Example:
-                // 500,000 new bytes at 2,000 ms gives 250,000 B/s. The 1 s initial delay keeps the
-                // divisor nonzero.
-                long speed = (currentRxBytes- lastRxBytes) * 1000 / (totalTimeMillis);
+                // Divides by milliseconds since the last tick. Example: 500,000 new bytes in
+                // 1,000 ms gives 500,000 B/s. The 1 s delay between ticks keeps the divisor nonzero.
+                long speed = (currentRxBytes- lastRxBytes) * 1000 / (endTime - lastTime);
+                lastTime = endTime;
                 maxSpeed = Math.max(maxSpeed, speed);
                 totalBytes += (currentRxBytes - lastRxBytes);
                 sampleCount++;
-                // Example: 900,000 total bytes after 3 samples at 3,000 ms gives 900,000,000 /
-                // 9,000 = 100,000.
-                long averageSpeed = totalBytes * 1000 / (totalTimeMillis * sampleCount);
+                // Example: 900,000 total bytes at 3,000 ms gives 900,000,000 / 3,000 = 300,000.
+                long averageSpeed = totalBytes * 1000 / totalTimeMillis;
                 updateSpeedViews(speed, maxSpeed, averageSpeed);
                 lastRxBytes = currentRxBytes;
             }
@@ -144,8 +145,8 @@ public class NetworkSpeedActivity extends BaseActivity {
     }
 
     /**
-     * Returns the received bytes of the first bucket with this app's uid. It returns 0 below M,
-     * when nothing matches, or when the query throws.
+     * Returns the received bytes of all buckets with this app's uid. It returns 0 below M, when
+     * nothing matches, or when the query throws.
      */
     private long getTotalRxBytes() {
         try {
@@ -154,12 +155,15 @@ public class NetworkSpeedActivity extends BaseActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 NetworkStats networkStats = networkStatsManager.queryDetails(type, getSubscriberId(), 0, System.currentTimeMillis());
                 NetworkStats.Bucket bucket = new NetworkStats.Bucket();
+                long rxBytes = 0;
                 while (networkStats.hasNextBucket()) {
                     networkStats.getNextBucket(bucket);
                     if (bucket.getUid() == uid) {
-                        return bucket.getRxBytes();
+                        rxBytes += bucket.getRxBytes();
                     }
                 }
+                networkStats.close();
+                return rxBytes;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -194,15 +198,20 @@ public class NetworkSpeedActivity extends BaseActivity {
     }
 
     private String getSubscriberId() {
+        // From Android 10 an ordinary app may not read the subscriber id; null asks for the
+        // usage of all mobile networks.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return null;
+        }
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
         // null when the telephony service is unavailable.
         return (telephonyManager != null)? telephonyManager.getSubscriberId() : null;
     }
 
     /**
-     * Gives the listed cellular subtypes, TYPE_WIFI for Wi-Fi, and -1 for anything else, including
-     * unlisted cellular subtypes or a missing permission. The result is passed as the network type
-     * to queryDetails.
+     * Gives TYPE_MOBILE for the listed cellular subtypes, TYPE_WIFI for Wi-Fi, and -1 for anything
+     * else, including unlisted cellular subtypes or a missing permission. The result is passed as
+     * the network type to queryDetails.
      */
     private int getNetworkType() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -214,15 +223,15 @@ public class NetworkSpeedActivity extends BaseActivity {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                         switch (telephonyManager.getNetworkType()) {
                             case TelephonyManager.NETWORK_TYPE_LTE:
-                                return TelephonyManager.NETWORK_TYPE_LTE;
+                                return ConnectivityManager.TYPE_MOBILE;
                             case TelephonyManager.NETWORK_TYPE_HSPAP:
-                                return TelephonyManager.NETWORK_TYPE_HSPAP;
+                                return ConnectivityManager.TYPE_MOBILE;
                             case TelephonyManager.NETWORK_TYPE_UMTS:
-                                return TelephonyManager.NETWORK_TYPE_UMTS;
+                                return ConnectivityManager.TYPE_MOBILE;
                             case TelephonyManager.NETWORK_TYPE_EDGE:
-                                return TelephonyManager.NETWORK_TYPE_EDGE;
+                                return ConnectivityManager.TYPE_MOBILE;
                             case TelephonyManager.NETWORK_TYPE_GPRS:
-                                return TelephonyManager.NETWORK_TYPE_GPRS;
+                                return ConnectivityManager.TYPE_MOBILE;
                         }
                     }
                 } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {

@@ -85,10 +85,10 @@ public class TextEncryptActivity extends BaseActivity {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             byte[] encryptedBytes = messageDigest.digest(input.getBytes(StandardCharsets.UTF_8));
-            // Signum 1 reads the digest as a positive number. toString(16) drops leading zeros, so
-            // the hex string can be shorter than 32 characters.
+            // Signum 1 reads the digest as a positive number. %032x keeps its leading zeros, so
+            // the hex string always has 32 characters.
             BigInteger number = new BigInteger(1, encryptedBytes);
-            return number.toString(16);
+            return String.format("%032x", number);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }

@@ -87,8 +87,9 @@ public class SecondListAdapter extends RecyclerView.Adapter<SecondListAdapter.Se
             TextView itemName = itemView.findViewById(R.id.item_name);
             itemName.setText(model.getType());
             ImageView iv = itemView.findViewById(R.id.item_iv);
-            // Positions 0 to 3 get pictures in the order 1, 3, 2, 4; later positions set no
-            // background. getAdapterPosition works here because it reports the row being bound.
+            // Positions 0 to 3 get pictures in the order 1, 3, 2, 4; later positions clear the
+            // background that a recycled view may carry. getAdapterPosition works here because it
+            // reports the row being bound.
             switch (getAdapterPosition()) {
                 case 0:
                     iv.setBackgroundResource(R.mipmap.klrs_second_item_pic_1);
@@ -101,6 +102,9 @@ public class SecondListAdapter extends RecyclerView.Adapter<SecondListAdapter.Se
                     break;
                 case 3:
                     iv.setBackgroundResource(R.mipmap.klrs_second_item_pic_4);
+                    break;
+                default:
+                    iv.setBackgroundResource(0);
                     break;
             }
         }

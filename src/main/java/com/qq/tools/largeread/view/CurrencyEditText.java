@@ -24,6 +24,11 @@ public class CurrencyEditText extends AppCompatEditText implements TextWatcher {
     // Set while the converted value is written back, so that change is not converted again
     private boolean isProgrammaticTextChange = false;
 
+    // The amount as typed; the text on screen shows its conversion instead
+    private String typedText = "";
+    // Where the user's pending edit starts in the text on screen
+    private int editStart;
+
 
     public CurrencyEditText(Context context) {
         super(context);
@@ -62,6 +67,12 @@ public class CurrencyEditText extends AppCompatEditText implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        if (!isProgrammaticTextChange) {
+            // Typing goes on at the end (see calculateCurrency), so the text from start on comes
+            // off the end of the typed amount, and afterTextChanged adds what stands there then.
+            typedText = typedText.substring(0, Math.max(0, typedText.length() - (s.length() - start)));
+            editStart = start;
+        }
     }
 
     @Override
@@ -71,10 +82,11 @@ public class CurrencyEditText extends AppCompatEditText implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (!isProgrammaticTextChange) {
-            if (!s.toString().isEmpty()) {
+            typedText += s.subSequence(editStart, s.length());
+            if (!typedText.isEmpty()) {
                 double amount;
                 try {
-                    amount = Double.parseDouble(s.toString());
+                    amount = Double.parseDouble(typedText);
                 } catch (NumberFormatException e) {
                     // Incomplete input such as "." or "-" is not a number yet
                     return;
@@ -89,7 +101,7 @@ public class CurrencyEditText extends AppCompatEditText implements TextWatcher {
 
     private void calculateCurrency(double amount) {
         // The typed amount is replaced by its converted value, e.g. "2" at rate 1.5 becomes
-        // "3.00".
+        // "3.00", and typing "5" after it gives "37.50" for 25.
         double result = amount * rate;
         // Set before setText, which calls afterTextChanged at once; that callback clears the flag
         // instead of converting the result a second time.
