@@ -87,10 +87,7 @@ public class DecimalConvertActivity extends BaseActivity {
         // Empty input resets each label to its bare prefix and returns before any parsing.
         if (inputString.isEmpty()) {
             // 输入框为空时不进行转换
-            binaryResultTextView.setText("二进制：");
-            octalResultTextView.setText("八进制：");
-            decimalResultTextView.setText("十进制：");
-            hexResultTextView.setText("十六进制：");
+            clearResults();
             return;
         }
 
@@ -122,10 +119,7 @@ public class DecimalConvertActivity extends BaseActivity {
         } catch (NumberFormatException e) {
             // A digit outside the chosen base (such as 8 in octal), a bare sign or a value past a
             // long is no number: the labels are reset as for empty input.
-            binaryResultTextView.setText("二进制：");
-            octalResultTextView.setText("八进制：");
-            decimalResultTextView.setText("十进制：");
-            hexResultTextView.setText("十六进制：");
+            clearResults();
             return;
         }
 
@@ -160,6 +154,16 @@ public class DecimalConvertActivity extends BaseActivity {
                 hexResultTextView.setText("十六进制：" + Long.toHexString(inputNumber));
                 break;
         }
+    }
+
+    /**
+     * Used for both empty and unparseable input, so no stale result stays on screen.
+     */
+    private void clearResults() {
+        binaryResultTextView.setText("二进制：");
+        octalResultTextView.setText("八进制：");
+        decimalResultTextView.setText("十进制：");
+        hexResultTextView.setText("十六进制：");
     }
 
     @Override

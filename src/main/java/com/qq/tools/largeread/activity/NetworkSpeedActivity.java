@@ -39,7 +39,6 @@ public class NetworkSpeedActivity extends BaseActivity {
     private long lastRxBytes;
     private long maxSpeed;
     private long totalBytes;
-    private int sampleCount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,7 +103,6 @@ public class NetworkSpeedActivity extends BaseActivity {
         lastRxBytes = getTotalRxBytes();
         maxSpeed = 0;
         totalBytes = 0;
-        sampleCount = 0;
 
         speedTimer = new Timer();
         // Runs on the Timer thread. The counters are touched only here while testing, and views
@@ -123,7 +121,6 @@ public class NetworkSpeedActivity extends BaseActivity {
                 lastTime = endTime;
                 maxSpeed = Math.max(maxSpeed, speed);
                 totalBytes += (currentRxBytes - lastRxBytes);
-                sampleCount++;
                 // Example: 900,000 total bytes at 3,000 ms gives 900,000,000 / 3,000 = 300,000.
                 long averageSpeed = totalBytes * 1000 / totalTimeMillis;
                 updateSpeedViews(speed, maxSpeed, averageSpeed);
@@ -223,13 +220,9 @@ public class NetworkSpeedActivity extends BaseActivity {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                         switch (telephonyManager.getNetworkType()) {
                             case TelephonyManager.NETWORK_TYPE_LTE:
-                                return ConnectivityManager.TYPE_MOBILE;
                             case TelephonyManager.NETWORK_TYPE_HSPAP:
-                                return ConnectivityManager.TYPE_MOBILE;
                             case TelephonyManager.NETWORK_TYPE_UMTS:
-                                return ConnectivityManager.TYPE_MOBILE;
                             case TelephonyManager.NETWORK_TYPE_EDGE:
-                                return ConnectivityManager.TYPE_MOBILE;
                             case TelephonyManager.NETWORK_TYPE_GPRS:
                                 return ConnectivityManager.TYPE_MOBILE;
                         }
