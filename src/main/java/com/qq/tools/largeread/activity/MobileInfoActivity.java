@@ -68,7 +68,7 @@ public class MobileInfoActivity extends BaseActivity {
         // Below API 23 the metrics are never filled, so width, height and dpi show 0.
         DisplayMetrics dm = new DisplayMetrics();
         // 获取手机屏幕高宽
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             WindowManager windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
             if (windowManager != null) {
                 windowManager.getDefaultDisplay().getMetrics(dm);

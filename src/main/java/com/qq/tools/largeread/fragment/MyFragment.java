@@ -44,9 +44,9 @@ public class MyFragment extends Fragment {
     public void initview() {
         // Each id must exist in qqsz_mine_fragment as a LinearLayout. A missing one makes
         // findViewById return null, and the setOnClickListener call below then throws.
-        policyRl = (LinearLayout) rootView.findViewById(R.id.mine_3);
-        userRl = (LinearLayout) rootView.findViewById(R.id.mine_ggmm);
-        aboutRl = (LinearLayout) rootView.findViewById(R.id.mine_gywm);
+        policyRl = rootView.findViewById(R.id.mine_3);
+        userRl = rootView.findViewById(R.id.mine_ggmm);
+        aboutRl = rootView.findViewById(R.id.mine_gywm);
 
         policyRl.setOnClickListener(new View.OnClickListener() {
             @Override
