@@ -152,7 +152,7 @@ public class ReadingTest {
     @Test
     public void groupsKeepFirstSeenOrderAndLineUpWithTheirRows() {
         List<BaseModel> all = BaseModel.getSecondList(RuntimeEnvironment.getApplication());
-        List<BaseModel> types = Util.replese("type", all);
+        List<BaseModel> types = Util.distinctBy("type", all);
         List<List<BaseModel>> byType = Util.getCombinedDataByType(all);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < types.size(); i++) {
@@ -165,7 +165,7 @@ public class ReadingTest {
         assertEquals(List.of("唐诗", "宋词", "短句摘抄", "诗人名篇"), names);
 
         List<BaseModel> poems = byType.get(3);
-        List<BaseModel> poets = Util.replese("author", poems);
+        List<BaseModel> poets = Util.distinctBy("author", poems);
         List<List<BaseModel>> byPoet = Util.getPoetryList(poems);
         assertEquals(3, poets.size());
         assertEquals("李白", poets.get(0).getAuthor());

@@ -41,7 +41,7 @@ public class CelebrityListActivity extends AppCompatActivity {
         CelebrityListAdapter adapter = new CelebrityListAdapter();
         // The adapter gets the rows and the grouped poetry lists separately; both must stay
         // derived from the same list extra.
-        List<BaseModel> celebrityList = Util.replese("author",list);
+        List<BaseModel> celebrityList = Util.distinctBy("author",list);
         adapter.setData(celebrityList);
         adapter.setPoetryList(poetryList);
         recyclerView.setAdapter(adapter);

@@ -15,7 +15,7 @@ import java.util.List;
 
 public class ChineseToPinyinActivity extends BaseActivity {
 
-    private EditText editTextAmount;
+    private EditText editTextChinese;
     private Button buttonConvert;
     private TextView textViewResult;
 
@@ -30,7 +30,7 @@ public class ChineseToPinyinActivity extends BaseActivity {
             }
         });
 
-        editTextAmount = findViewById(R.id.editTextAmount);
+        editTextChinese = findViewById(R.id.editTextAmount);
         buttonConvert = findViewById(R.id.buttonConvert);
         textViewResult = findViewById(R.id.textViewResult);
 
@@ -38,9 +38,9 @@ public class ChineseToPinyinActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Input is trimmed first. Blank input clears the result instead of converting.
-                String chinese = editTextAmount.getText().toString().trim();
+                String chinese = editTextChinese.getText().toString().trim();
                 if (!TextUtils.isEmpty(chinese)){
-                    String pinyin = ChineseToPinyin(chinese);
+                    String pinyin = chineseToPinyin(chinese);
                     textViewResult.setText(pinyin);
                 }else{
                     textViewResult.setText("");
@@ -49,7 +49,7 @@ public class ChineseToPinyinActivity extends BaseActivity {
         });
     }
 
-    private String ChineseToPinyin(String chinese) {
+    private String chineseToPinyin(String chinese) {
         StringBuilder pinyinBuilder = new StringBuilder();
         char[] characters = chinese.toCharArray();
         // Characters are converted one at a time, so each one gets its first listed reading

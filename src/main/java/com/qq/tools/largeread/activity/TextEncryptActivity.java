@@ -75,10 +75,10 @@ public class TextEncryptActivity extends BaseActivity {
     }
 
     private String encryptWithBase64(String input) {
-        byte[] encryptedBytes = input.getBytes(StandardCharsets.UTF_8);
+        byte[] inputBytes = input.getBytes(StandardCharsets.UTF_8);
         // DEFAULT wraps the output at 76 characters and ends it with a newline, so the shown text
         // carries a trailing line break.
-        return Base64.encodeToString(encryptedBytes, Base64.DEFAULT);
+        return Base64.encodeToString(inputBytes, Base64.DEFAULT);
     }
 
     private String encryptWithMD5(String input) {

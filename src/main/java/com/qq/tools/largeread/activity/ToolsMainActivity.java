@@ -197,8 +197,7 @@ public class ToolsMainActivity extends BaseActivity {
                 return true;
             }
             if (itemId == R.id.navigation_my) {
-                MyFragment MyFragment = new MyFragment();
-                transaction.replace(R.id.content, MyFragment);
+                transaction.replace(R.id.content, new MyFragment());
 
                 top_text.setText(R.string.top_my);//topbar替换
                 top_button.setVisibility(View.GONE);

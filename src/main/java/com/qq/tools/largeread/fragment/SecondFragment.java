@@ -30,13 +30,13 @@ public class SecondFragment extends Fragment {
     }
 
     /**
-     * Builds the list from BaseModel.getSecondList. dashLink supplies the rows and
+     * Builds the list from BaseModel.getSecondList. typeList supplies the rows and
      * combinedDataList the sub-lists, and both go to one adapter.
      */
     private void initView(View view){
         List<BaseModel> dataList = BaseModel.getSecondList(getActivity());
 
-        List<BaseModel> dashLink = Util.replese("type", dataList);
+        List<BaseModel> typeList = Util.distinctBy("type", dataList);
         List<List<BaseModel>> combinedDataList = Util.getCombinedDataByType(BaseModel.getSecondList(getActivity()));
 
         RecyclerView secondRv = view.findViewById(R.id.second_rv);
@@ -44,7 +44,7 @@ public class SecondFragment extends Fragment {
         // vertically.
         secondRv.setLayoutManager(new LinearLayoutManager(getContext()));
         SecondListAdapter secondListAdapter = new SecondListAdapter();
-        secondListAdapter.setData(dashLink);
+        secondListAdapter.setData(typeList);
         secondListAdapter.setSubList(combinedDataList);
         // Both lists are set before the adapter is attached, so the first layout pass already has
         // them.

@@ -30,20 +30,20 @@ public class TeamFragment extends Fragment {
     }
 
     /**
-     * Same setup as the second list, fed by BaseModel.getTeamList. dashLink gives the rows and
+     * Same setup as the second list, fed by BaseModel.getTeamList. typeList gives the rows and
      * combinedDataList the nested sub-lists.
      */
     private void initView(View view){
         List<BaseModel> dataList = BaseModel.getTeamList(getActivity());
 
-        List<BaseModel> dashLink = Util.replese("type", dataList);
+        List<BaseModel> typeList = Util.distinctBy("type", dataList);
         List<List<BaseModel>> combinedDataList = Util.getCombinedDataByType(BaseModel.getTeamList(getActivity()));
 
         RecyclerView teamRv = view.findViewById(R.id.team_rv);
         // Without a layout manager the RecyclerView shows nothing. Rows here run vertically.
         teamRv.setLayoutManager(new LinearLayoutManager(getContext()));
         TeamListAdapter teamListAdapter = new TeamListAdapter();
-        teamListAdapter.setData(dashLink);
+        teamListAdapter.setData(typeList);
         teamListAdapter.setSubList(combinedDataList);
         // The adapter receives both lists before it is attached to teamRv.
         teamRv.setAdapter(teamListAdapter);

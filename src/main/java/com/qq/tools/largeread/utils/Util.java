@@ -9,14 +9,14 @@ import java.util.Map;
 
 /**
  * Groups list models by type or by author. Groups keep the order in which their value is first
- * seen, so entry i of a grouping belongs to entry i of replese on the same field.
+ * seen, so entry i of a grouping belongs to entry i of distinctBy on the same field.
  */
 public class Util {
 
     /**
      * The first model of each distinct value of field ("type" or "author").
      */
-    public static List<BaseModel> replese(String field, List<BaseModel> list) {
+    public static List<BaseModel> distinctBy(String field, List<BaseModel> list) {
         List<BaseModel> result = new ArrayList<>();
         for (List<BaseModel> group : group(field, list)) {
             result.add(group.get(0));
