@@ -52,9 +52,6 @@ public class LEDScrollActivity extends BaseActivity {
     }
 
     private void startScrolling() {
-        int screenWidth = tvScrollingText.getWidth();
-        int textWidth = getTextWidth(scrollingText, tvScrollingText.getPaint());
-
         handler = new Handler();
         // The first tick runs at once. Each tick re-posts itself until onDestroy removes all
         // callbacks.

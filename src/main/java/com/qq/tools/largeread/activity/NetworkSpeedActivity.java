@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat;
 
 import com.qq.tools.largeread.R;
 
-import java.text.DecimalFormat;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -95,7 +94,6 @@ public class NetworkSpeedActivity extends BaseActivity {
             // every reading is 0.
             networkStatsManager = (NetworkStatsManager) getSystemService(NETWORK_STATS_SERVICE);
         }
-        int type = getNetworkType();
         long startTime = System.currentTimeMillis();
         isTesting = true;
         // The baseline is read before the first tick so the first sample is a difference, not a
@@ -186,7 +184,6 @@ public class NetworkSpeedActivity extends BaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                DecimalFormat decimalFormat = new DecimalFormat("#.##");
                 currentSpeedTextView.setText(128*currentSpeed + " KB/S");
                 maxSpeedTextView.setText(128*maxSpeed + " KB/S");
                 averageSpeedTextView.setText(128*averageSpeed + " KB/S");
