@@ -34,7 +34,6 @@ public class SecondListActivity extends AppCompatActivity {
         // if it is absent, and the raw cast is unchecked.
         List list = (List) intent.getSerializableExtra("list");
         String title = intent.getStringExtra("title");
-        intent.getStringExtra("author");
         TextView title_textview = findViewById(R.id.app_title_bar);
         // If the "title" extra is absent, getStringExtra gives null and the title bar shows empty
         // text.
