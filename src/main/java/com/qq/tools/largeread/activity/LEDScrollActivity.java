@@ -1,8 +1,6 @@
 package com.qq.tools.largeread.activity;
 
 import android.content.Intent;
-import android.graphics.Paint;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -70,12 +68,6 @@ public class LEDScrollActivity extends BaseActivity {
         // one character or charAt(0) throws.
         String newText = currentText.substring(1) + currentText.charAt(0);
         tvScrollingText.setText(newText);
-    }
-
-    private int getTextWidth(String text, Paint paint) {
-        Rect bounds = new Rect();
-        paint.getTextBounds(text, 0, text.length(), bounds);
-        return bounds.width();
     }
 
     @Override
