@@ -37,7 +37,7 @@ public class SecondFragment extends Fragment {
         List<BaseModel> dataList = BaseModel.getSecondList(getActivity());
 
         List<BaseModel> typeList = Util.distinctBy("type", dataList);
-        List<List<BaseModel>> combinedDataList = Util.getCombinedDataByType(BaseModel.getSecondList(getActivity()));
+        List<List<BaseModel>> combinedDataList = Util.getCombinedDataByType(dataList);
 
         RecyclerView secondRv = view.findViewById(R.id.second_rv);
         // A RecyclerView lays out nothing without a layout manager. This one stacks rows

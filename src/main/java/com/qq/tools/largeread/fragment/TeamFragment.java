@@ -37,7 +37,7 @@ public class TeamFragment extends Fragment {
         List<BaseModel> dataList = BaseModel.getTeamList(getActivity());
 
         List<BaseModel> typeList = Util.distinctBy("type", dataList);
-        List<List<BaseModel>> combinedDataList = Util.getCombinedDataByType(BaseModel.getTeamList(getActivity()));
+        List<List<BaseModel>> combinedDataList = Util.getCombinedDataByType(dataList);
 
         RecyclerView teamRv = view.findViewById(R.id.team_rv);
         // Without a layout manager the RecyclerView shows nothing. Rows here run vertically.
